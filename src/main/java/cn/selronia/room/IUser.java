@@ -1,0 +1,5 @@
+package cn.selronia.room;
+
+//	房间用户
+public interface IUser {
+}
